@@ -26,5 +26,5 @@ public data class AccountBase(
     @SerialName("official_name")
     val officialName: String? = null,
     @SerialName("verification_status")
-    val verificationStatus: VerificationStatus? = null,
+    val verificationStatus: Account.VerificationStatus? = null,
 )

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 public data class TransactionsGetResponse(
     public val accounts: List<Account>,
-    public val transactions: List<Transaction>,
+    public val transactions: List<TransactionData>,
     @SerialName("total_transactions") public val totalTransactions: Int,
     public val item: Item,
     @SerialName("request_id") public val requestId: String
